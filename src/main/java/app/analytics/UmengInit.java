@@ -21,9 +21,8 @@ public final class UmengInit {
             Context applicationContext = context.getApplicationContext();
             String appId = applicationContext.getString(ResourceIds.appIdResId);
             String appKey = applicationContext.getString(ResourceIds.appKeyResId);
-            int deviceType = UMConfigure.DEVICE_TYPE_PHONE;
             String channel = applicationContext.getString(ResourceIds.channelResId);
-            UMConfigure.init(applicationContext, appId, appKey, deviceType, channel);
+            UMConfigure.init(applicationContext, appId, appKey, UMConfigure.DEVICE_TYPE_PHONE, channel);
             // Device info is logged only right after a successful initialization.
             logDeviceInfo(context);
         }
