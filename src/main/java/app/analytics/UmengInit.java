@@ -37,9 +37,9 @@ public final class UmengInit {
                 String message = String.format("\"device_id\":\"%s\",\"mac\":\"%s\"",
                         DeviceConfig.getDeviceIdForGeneral(context), DeviceConfig.getMac(context));
                 Log.d(tag, message);
-            } catch (Exception ignore) {
+            } catch (Exception e) {
                 Log.d(tag, "获取失败");
-                ignore.printStackTrace();
+                e.printStackTrace();
             }
         }
     }
